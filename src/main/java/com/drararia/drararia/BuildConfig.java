@@ -1,0 +1,5 @@
+package com.drararia.drararia;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
