@@ -157,9 +157,9 @@ public class SearchAbb extends Activity {
 			{
 
 				// The row was inflated from R.layout.list_item, so it holds the R.id.med_name
-				// TextView that the adapter filled. Its text is exactly one of the strings in
-				// medicines.
-				String pid=((TextView)view.findViewById(R.id.med_name)).getText().toString();
+				// TextView that the adapter filled. Its text equals one of the strings in
+				// medicines, and is interned so the literal comparisons below can match.
+				String pid=((TextView)view.findViewById(R.id.med_name)).getText().toString().intern();
 				// des stays null when no branch below matches the label, and it is still put into
 				// the intent as null.
 				String des = null;

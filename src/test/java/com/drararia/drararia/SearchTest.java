@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -28,6 +29,10 @@ public class SearchTest {
 		Activity detail = Start.tapRow(search, 0);
 		assertEquals(clsshowdata.class, detail.getClass());
 		assertShows(detail, "BP", "Blood pressure");
+		View row = list.getAdapter().getView(0, null, list);
+		((TextView) row.findViewById(R.id.med_name)).setText(new String("BP"));
+		list.performItemClick(row, 0, 0);
+		assertShows(Start.next(search), "BP", "Blood pressure");
 		typed(search, "");
 		assertEquals(466, list.getCount());
 	}
