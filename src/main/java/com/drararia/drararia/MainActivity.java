@@ -16,8 +16,8 @@ public class MainActivity extends Activity {
 		setContentView(R.layout.search1);
 		
 		
-		Button bttThre = (Button)findViewById(R.id.button7);
-		bttThre.setOnClickListener(new View.OnClickListener() {
+		Button searchNameButton = (Button)findViewById(R.id.button7);
+		searchNameButton.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -29,8 +29,8 @@ public class MainActivity extends Activity {
 			}
 		});
 		
-		Button btFr = (Button)findViewById(R.id.button6);
-		btFr.setOnClickListener(new View.OnClickListener() {
+		Button searchAbbButton = (Button)findViewById(R.id.button6);
+		searchAbbButton.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) { 
