@@ -552,12 +552,12 @@ public class SearchName extends Activity {
         // listitems. That is why the handler reads the text from the clicked row instead of
         // indexing the array by position.
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            // arg1 is the tapped row view; arg2 and arg3 are not used.
+            // view is the tapped row; pos and id are not used.
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view, int pos, long id) {
 
                 // interned so the literal comparisons below can match
-                String pid = ((TextView) arg1.findViewById(R.id.med_name)).getText().toString().intern();
+                String pid = ((TextView) view.findViewById(R.id.med_name)).getText().toString().intern();
                 // Stays null when no branch matches, and is then sent as a null "Abb" extra.
                 // Values are sent exactly as written, including any leading or trailing spaces.
                 String abb = null;
